@@ -1,0 +1,5 @@
+package org.bukkit;
+
+// Stand-in for Bukkit's Location.
+public class Location {
+}
